@@ -1,0 +1,10 @@
+package com.evdarex.numbers;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.evdarex.numbers.swedish";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "swedish";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "1.2";
+}
