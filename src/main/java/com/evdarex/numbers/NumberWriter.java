@@ -45,10 +45,8 @@ public class NumberWriter {
 
             ArrayList<String> milList = new ArrayList<>();
 
-            int len = Integer.toString(maxNumber).length();
-            int n = num;
-            Integer digits = n;
-            String strDigits = digits.toString();
+            int len = getMaxDigits();
+            String strDigits = Integer.toString(num);
             while (strDigits.length() < len) {
                 strDigits = "0" + strDigits;
             }
