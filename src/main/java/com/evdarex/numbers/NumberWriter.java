@@ -59,11 +59,9 @@ public class NumberWriter {
 
                 // A single million takes "en" rather than "ett", giving "en miljon".
                 if (millions == 1) {
-                    String mill = ones_masc[1]+" "+million;
-                    milList.add(mill);
+                    milList.add(ones_masc[1]+" "+million);
                 } else {
-                    String mill = numberUnderAThousand(millions)+" "+this.millions;
-                    milList.add(mill);
+                    milList.add(numberUnderAThousand(millions)+" "+this.millions);
                 }
             }
 
@@ -72,19 +70,16 @@ public class NumberWriter {
             if (thousands > 0) {
                 if (thousands == 1) {
                     // Exactly one thousand is written as "tusen" with no count word in front.
-                    String thou = thousand;
-                    milList.add(thou);
+                    milList.add(thousand);
                 } else {
                     // Thousands are joined without a space while millions keep one, so 2000000
                     // reads "två miljoner" and 2000 reads "tvåtusen".
-                    String thou = numberUnderAThousand(thousands)+this.thousands;
-                    milList.add(thou);
+                    milList.add(numberUnderAThousand(thousands)+this.thousands);
                 }
             }
 
             if (underAThousand > 0) {
-                String lessThousand = numberUnderAThousand(underAThousand);
-                milList.add(lessThousand);
+                milList.add(numberUnderAThousand(underAThousand));
             }
 
             String output = "";
